@@ -1,0 +1,10 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity;
+
+import net.minecraft.core.Direction;
+
+public class Entity {
+	public Direction getDirection() {
+		return Direction.NORTH;
+	}
+}
